@@ -22,9 +22,10 @@ public class ElGrupardoModModTest {
 	}
 
 	@Test
-	public void zHeldGivesBothEffectsAndLafachaOnce() {
+	public void vPlaysLafachaAndZHeldGivesGravedadOnce() {
+		Main.play("V");
 		Main.play("Z*");
-		assertEquals(List.of("effect el_grupardo_mod:gravedad", "sound el_grupardo_mod:lafacha at BlockPos(x=12, y=64, z=-7)", "effect el_grupardo_mod:habilidadfacha"), got);
+		assertEquals(List.of("sound el_grupardo_mod:lafacha at BlockPos(x=12, y=64, z=-7)", "effect el_grupardo_mod:habilidadfacha", "effect el_grupardo_mod:gravedad"), got);
 		assertEquals(List.of(), Main.getMinecraft().f_91074_.getGot());
 	}
 

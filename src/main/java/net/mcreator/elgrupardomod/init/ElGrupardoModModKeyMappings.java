@@ -48,7 +48,7 @@ public class ElGrupardoModModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping LAFACHA = new KeyMapping("key.el_grupardo_mod.lafacha", 90, "key.categories.gameplay") {
+	public static final KeyMapping LAFACHA = new KeyMapping("key.el_grupardo_mod.lafacha", 86, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
