@@ -70,7 +70,7 @@ public class InterfazScreen extends AbstractContainerScreen<InterfazMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the colour to plain white so a tint left by an earlier draw is not applied to the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -84,14 +84,14 @@ public class InterfazScreen extends AbstractContainerScreen<InterfazMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is consumed here and never reaches super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
